@@ -3,7 +3,6 @@ package net.mcreator.demonsemeraldtools.init;
 import java.util.function.Function;
 
 import net.mcreator.demonsemeraldtools.item.EmaxeItem;
-import net.mcreator.demonsemeraldtools.item.EmeraldArmorItem;
 import net.mcreator.demonsemeraldtools.item.EmeraldChunkItem;
 import net.mcreator.demonsemeraldtools.item.EmeraldCoreItem;
 import net.mcreator.demonsemeraldtools.item.EmeraldPickaxeItem;
@@ -32,10 +31,10 @@ public class DemonsEmeraldToolsModItems {
 	public static final DeferredItem<Item> SUPEREMERALD = register("superemerald", SuperemeraldItem::new);
 	public static final DeferredItem<Item> EMERALD_CORE = register("emerald_core", EmeraldCoreItem::new);
 	public static final DeferredItem<Item> EMERALDGOO_BUCKET = register("emeraldgoo_bucket", EmeraldgooItem::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = register("emerald_armor_helmet", EmeraldArmorItem.Helmet::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = register("emerald_armor_chestplate", EmeraldArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = register("emerald_armor_leggings", EmeraldArmorItem.Leggings::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = register("emerald_armor_boots", EmeraldArmorItem.Boots::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = register("emerald_armor_helmet", EmeraldarmourArmorItem.Helmet::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = register("emerald_armor_chestplate", EmeraldarmourArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = register("emerald_armor_leggings", EmeraldarmourArmorItem.Leggings::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = register("emerald_armor_boots", EmeraldarmourArmorItem.Boots::new);
 	public static final DeferredItem<Item> EMERALDARMOUR_ARMOR_HELMET = register("emeraldarmour_armor_helmet", EmeraldarmourArmorItem.Helmet::new);
 	public static final DeferredItem<Item> EMERALDARMOUR_ARMOR_CHESTPLATE = register("emeraldarmour_armor_chestplate", EmeraldarmourArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> EMERALDARMOUR_ARMOR_LEGGINGS = register("emeraldarmour_armor_leggings", EmeraldarmourArmorItem.Leggings::new);

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> parentEntries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		parentEntries.add(new ItemStack(item));
+	}
+
+	public Collection<ItemStack> getParentEntries() {
+		return parentEntries;
+	}
+}
