@@ -3,6 +3,7 @@ package net.mcreator.demonsemeraldtools.item;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
@@ -16,7 +17,7 @@ public abstract class EmeraldarmourArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("demons_emerald_tools:emeraldarmour_armor_repair_items")),
+			TagKey.create(Registries.ITEM, Identifier.parse("demons_emerald_tools:emeraldarmour_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("demons_emerald_tools:emeraldarmour_armor")));
 
 	private EmeraldarmourArmorItem(Properties properties) {
